@@ -1,0 +1,47 @@
+package app.ads.view;
+
+import android.os.Handler;
+
+import com.google.android.gms.internal.ads.ti0;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.ads.UnityAdsShowOptions;
+
+import epic.minicraft.mini.craft.wduer.crafting.games.building.EerskraftSurvival;
+
+public final class RewardedAdRunnable implements Runnable {
+    public final EerskraftSurvival survival;
+
+    public RewardedAdRunnable(EerskraftSurvival survival) {
+        this.survival = survival;
+    }
+
+    @Override
+    public final void run() {
+        EerskraftSurvival survival = this.survival;
+        if (survival.adsEnabled) {
+            UnityAds.show(survival, ti0.b(new byte[]{}, new byte[]{}), new UnityAdsShowOptions(), new IUnityAdsShowListener() {
+                @Override
+                public final void onUnityAdsShowClick(String placementId) {
+                }
+
+                @Override
+                public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+                    RewardedAdRunnable runnable = RewardedAdRunnable.this;
+                    runnable.survival.onAdFinished();
+                    EerskraftSurvival survival = runnable.survival;
+                    // Show the next ad after a delay
+                    new Handler().postDelayed(new RewardedAdRunnable(survival), 170097L);
+                }
+
+                @Override
+                public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                }
+
+                @Override
+                public final void onUnityAdsShowStart(String placementId) {
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.mediation;
+
+@Deprecated
+public interface LegacyAdCallback extends AdCallback {
+}

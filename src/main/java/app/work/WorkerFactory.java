@@ -1,0 +1,35 @@
+package app.work;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public abstract class WorkerFactory {
+    public static final String TAG = Logger.e("WorkerFactory");
+
+    public final ListenableWorker createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        Class<? extends ListenableWorker> clazz;
+        String tag = TAG;
+        try {
+            clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
+        } catch (Throwable e) {
+            Logger.c().b(tag, "Invalid class: " + workerClassName, e);
+            clazz = null;
+        }
+        ListenableWorker listenableWorker = null;
+        if (clazz == null) {
+            return null;
+        }
+        try {
+            listenableWorker = (ListenableWorker) clazz.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{appContext, workerParameters});
+        } catch (Throwable e) {
+            Logger.c().b(tag, "Could not instantiate " + workerClassName, e);
+        }
+        if (listenableWorker == null || !listenableWorker.isUsed()) {
+            return listenableWorker;
+        }
+        throw new IllegalStateException(String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", new Object[]{getClass().getName(), workerClassName}));
+    }
+
+}
