@@ -1,0 +1,86 @@
+package app.work;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.OverwritingInputMerger;
+import androidx.work.WorkerParameters;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+    public static class SyncWorker extends ListenableWorker {
+        public SyncWorker(Context context, WorkerParameters parameters) {
+            super(context, parameters);
+        }
+    }
+
+    public static class UsedWorker extends ListenableWorker {
+        public UsedWorker(Context context, WorkerParameters parameters) {
+            super(context, parameters);
+            used = true;
+        }
+    }
+
+    @Test
+    public void eachBuildGivesRequestWithFreshId() {
+        OneTimeWorkRequest.OneTimeBuilder builder = new OneTimeWorkRequest.OneTimeBuilder(SyncWorker.class);
+        OneTimeWorkRequest first = builder.build();
+        assertEquals(first.id.toString(), first.workSpec.a);
+        assertEquals(SyncWorker.class.getName(), first.workSpec.c);
+        assertEquals(Set.of(SyncWorker.class.getName()), first.tags);
+        assertEquals(OverwritingInputMerger.class.getName(), first.workSpec.d);
+
+        OneTimeWorkRequest second = builder.build();
+        assertNotEquals(first.id, second.id);
+        assertEquals(second.id.toString(), second.workSpec.a);
+        assertEquals(first.id.toString(), first.workSpec.a);
+    }
+
+    @Test
+    public void expeditedRequestIsNeitherDelayedNorConstrained() {
+        OneTimeWorkRequest.OneTimeBuilder delayed = new OneTimeWorkRequest.OneTimeBuilder(SyncWorker.class);
+        delayed.workSpec.q = true;
+        delayed.workSpec.g = 1000;
+        assertTrue(assertThrows(IllegalArgumentException.class, delayed::build).getMessage().contains("cannot be delayed"));
+
+        OneTimeWorkRequest.OneTimeBuilder charging = new OneTimeWorkRequest.OneTimeBuilder(SyncWorker.class);
+        charging.workSpec.q = true;
+        charging.workSpec.j.b = true;
+        assertTrue(assertThrows(IllegalArgumentException.class, charging::build).getMessage().contains("network and storage"));
+    }
+
+    @Test
+    public void factoryMakesNewWorkersByClassName() {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkerParameters parameters = new WorkerParameters();
+        WorkerFactory factory = new DefaultWorkerFactory();
+
+        ListenableWorker worker = factory.createWorker2(context, SyncWorker.class.getName(), parameters);
+        assertTrue(worker instanceof SyncWorker);
+        assertSame(context, worker.context);
+        assertSame(parameters, worker.parameters);
+
+        assertNull(factory.createWorker2(context, "app.work.MissingWorker", parameters));
+        assertEquals("Invalid class: app.work.MissingWorker", ShadowLog.getLogsForTag(WorkerFactory.TAG).get(0).msg);
+
+        assertThrows(IllegalStateException.class, () -> factory.createWorker2(context, UsedWorker.class.getName(), parameters));
+    }
+
+    @Test
+    public void statesNameThemselves() {
+        assertEquals("SUCCESS", WorkInfoState.succeeded.toString());
+        assertEquals("IN_PROGRESS", WorkInfoState.inProgress.toString());
+        assertEquals("FAILURE (disk full)", new WorkInfoState.State.Failed(new IOException("disk full")).toString());
+    }
+}
