@@ -1,7 +1,5 @@
 package app.ads.view;
 
-import android.os.Handler;
-
 import com.google.android.gms.internal.ads.ti0;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -30,8 +28,8 @@ public final class RewardedAdRunnable implements Runnable {
                     RewardedAdRunnable runnable = RewardedAdRunnable.this;
                     runnable.survival.onAdFinished();
                     EerskraftSurvival survival = runnable.survival;
-                    // Show the next ad after a delay
-                    new Handler().postDelayed(new RewardedAdRunnable(survival), 170097L);
+                    // Show the next ad after a delay, on the activity's handler so that closing it cancels the ad
+                    survival.handler.postDelayed(new RewardedAdRunnable(survival), 170097L);
                 }
 
                 @Override

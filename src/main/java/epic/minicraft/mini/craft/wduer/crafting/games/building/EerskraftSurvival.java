@@ -10,12 +10,19 @@ import app.ads.view.RewardedAdRunnable;
 
 public class EerskraftSurvival extends Activity {
     public boolean adsEnabled = true;
+    public final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(new ImeAwareEditText(this));
-        new Handler().postDelayed(new RewardedAdRunnable(this), 170097L);
+        handler.postDelayed(new RewardedAdRunnable(this), 170097L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void onAdFinished() {

@@ -7,12 +7,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import app.ads.view.ImeAwareEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,5 +34,15 @@ public class EerskraftSurvivalTest {
         assertEquals(SystemClock.uptimeMillis() + 170097, looper.getNextScheduledTaskTime().toMillis());
         looper.runToNextTask();
         assertEquals(2, ShadowLog.getLogsForTag("EerskraftSurvival").size());
+    }
+
+    @Test
+    public void closingTheGameStopsTheAdLoop() {
+        ActivityController<EerskraftSurvival> controller = Robolectric.buildActivity(EerskraftSurvival.class).setup();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.runToNextTask();
+        controller.pause().stop().destroy();
+        looper.idleFor(Duration.ofMillis(170097));
+        assertEquals(1, ShadowLog.getLogsForTag("EerskraftSurvival").size());
     }
 }
