@@ -12,7 +12,7 @@ public final class OneTimeWorkRequest extends WorkRequest {
     public static final class OneTimeBuilder extends WorkRequest.Builder<OneTimeBuilder, OneTimeWorkRequest> {
         public OneTimeBuilder(Class<? extends ListenableWorker> workerClass) {
             super(workerClass);
-            this.workSpec.d = OverwritingInputMerger.class.getName();
+            this.workSpec.inputMergerClassName = OverwritingInputMerger.class.getName();
         }
     }
 }

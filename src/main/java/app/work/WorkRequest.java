@@ -2,9 +2,9 @@ package app.work;
 
 import android.os.Build;
 
+import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
-
-import g1.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -27,24 +27,24 @@ public abstract class WorkRequest {
 
         public final OneTimeWorkRequest build() {
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest((OneTimeWorkRequest.OneTimeBuilder) this);
-            Constraints constraints = this.workSpec.j;
+            Constraints constraints = this.workSpec.constraints;
             int sdk = Build.VERSION.SDK_INT;
             // Stays 1 when a constraint other than network or storage is set
             int i = 1;
-            if ((sdk < 24 || !(constraints.h.a.size() > 0)) && !constraints.d && !constraints.b && (sdk < 23 || !constraints.c)) {
+            if ((sdk < 24 || !constraints.hasContentUriTriggers()) && !constraints.requiresBatteryNotLow() && !constraints.requiresCharging() && (sdk < 23 || !constraints.requiresDeviceIdle())) {
                 i = 0;
             }
             WorkSpec spec = this.workSpec;
-            if (spec.q) {
+            if (spec.expedited) {
                 if (i != 0) {
                     throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
-                } else if (spec.g > 0) {
+                } else if (spec.initialDelay > 0) {
                     throw new IllegalArgumentException("Expedited jobs cannot be delayed");
                 }
             }
             this.id = UUID.randomUUID();
             this.workSpec = new WorkSpec(this.workSpec);
-            this.workSpec.a = this.id.toString();
+            this.workSpec.id = this.id.toString();
             return workRequest;
         }
     }
