@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.gms.internal.ads.ti0;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import j.k_2;
+import com.google.android.gms.internal.ads.ti0;
 
 import java.util.Objects;
 
-public final class ImeAwareEditText extends k_2 {
+public final class ImeAwareEditText extends AppCompatEditText {
     public ImeAwareEditText(Context context) {
         super(context, null);
     }
