@@ -24,7 +24,7 @@ public class BinderStub extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         boolean handleTransaction;
         // Codes above the user range go to the default Binder handling first
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handleTransaction = super.onTransact(code, parcel, reply, flags);
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());

@@ -1,7 +1,9 @@
 package app.ads.view;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
@@ -24,12 +26,12 @@ public final class AdOverlay {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         this.layoutParams = params;
         // Wrap-content window anchored at the top-left corner
-        params.width = -2;
-        params.height = -2;
-        params.gravity = 51;
-        params.type = 2;
-        params.flags = 520;
-        params.format = -3;
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION;
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        params.format = PixelFormat.TRANSLUCENT;
         BaseAdView adView = new AdView(context);
         adView.setAdSize(AdSize.h);
         adView.setAdUnitId(adKode);

@@ -18,7 +18,7 @@ public final class ImeAwareEditText extends AppCompatEditText {
     @Override
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
         // Back key: hide the soft keyboard
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(ti0.b(new byte[]{}, new byte[]{}));
             Objects.requireNonNull(inputMethodManager);
             inputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
