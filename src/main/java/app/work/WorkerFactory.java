@@ -3,10 +3,11 @@ package app.work;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 public abstract class WorkerFactory {
-    public static final String TAG = Logger.e("WorkerFactory");
+    public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 
     public final ListenableWorker createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Class<? extends ListenableWorker> clazz;
@@ -14,7 +15,7 @@ public abstract class WorkerFactory {
         try {
             clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
-            Logger.c().b(tag, "Invalid class: " + workerClassName, e);
+            Logger.get().error(tag, "Invalid class: " + workerClassName, e);
             clazz = null;
         }
         ListenableWorker listenableWorker = null;
@@ -24,7 +25,7 @@ public abstract class WorkerFactory {
         try {
             listenableWorker = (ListenableWorker) clazz.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{appContext, workerParameters});
         } catch (Throwable e) {
-            Logger.c().b(tag, "Could not instantiate " + workerClassName, e);
+            Logger.get().error(tag, "Could not instantiate " + workerClassName, e);
         }
         if (listenableWorker == null || !listenableWorker.isUsed()) {
             return listenableWorker;
