@@ -29,14 +29,14 @@ public abstract class WorkRequest {
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest((OneTimeWorkRequest.OneTimeBuilder) this);
             Constraints constraints = this.workSpec.constraints;
             int sdk = Build.VERSION.SDK_INT;
-            // Stays 1 when a constraint other than network or storage is set
-            int i = 1;
+            // Stays true when a constraint other than network or storage is set
+            boolean hasUnsupportedConstraints = true;
             if ((sdk < 24 || !constraints.hasContentUriTriggers()) && !constraints.requiresBatteryNotLow() && !constraints.requiresCharging() && (sdk < 23 || !constraints.requiresDeviceIdle())) {
-                i = 0;
+                hasUnsupportedConstraints = false;
             }
             WorkSpec spec = this.workSpec;
             if (spec.expedited) {
-                if (i != 0) {
+                if (hasUnsupportedConstraints) {
                     throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
                 } else if (spec.initialDelay > 0) {
                     throw new IllegalArgumentException("Expedited jobs cannot be delayed");

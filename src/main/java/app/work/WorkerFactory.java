@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 public abstract class WorkerFactory {
     public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 
-    public final ListenableWorker createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorkerWithDefaultFallback(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Class<? extends ListenableWorker> clazz;
         String tag = TAG;
         try {

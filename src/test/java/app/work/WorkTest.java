@@ -76,15 +76,15 @@ public class WorkTest {
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), null, Set.of(), null, 0, null, null, null, null, null);
         WorkerFactory factory = new DefaultWorkerFactory();
 
-        ListenableWorker worker = factory.createWorker2(context, SyncWorker.class.getName(), parameters);
+        ListenableWorker worker = factory.createWorkerWithDefaultFallback(context, SyncWorker.class.getName(), parameters);
         assertTrue(worker instanceof SyncWorker);
         assertSame(context, worker.getApplicationContext());
         assertSame(parameters.getId(), worker.getId());
 
-        assertNull(factory.createWorker2(context, "app.work.MissingWorker", parameters));
+        assertNull(factory.createWorkerWithDefaultFallback(context, "app.work.MissingWorker", parameters));
         assertEquals("Invalid class: app.work.MissingWorker", ShadowLog.getLogsForTag(WorkerFactory.TAG).get(0).msg);
 
-        assertThrows(IllegalStateException.class, () -> factory.createWorker2(context, UsedWorker.class.getName(), parameters));
+        assertThrows(IllegalStateException.class, () -> factory.createWorkerWithDefaultFallback(context, UsedWorker.class.getName(), parameters));
     }
 
     @Test

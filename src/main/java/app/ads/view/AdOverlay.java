@@ -21,7 +21,7 @@ public final class AdOverlay {
         new Handler();
     }
 
-    public AdOverlay(Context context, String adKode) {
+    public AdOverlay(Context context, String adUnitId) {
         ViewManager windowManager = (WindowManager) context.getSystemService(ti0.b(new byte[]{}, new byte[]{}));
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         this.layoutParams = params;
@@ -34,7 +34,7 @@ public final class AdOverlay {
         params.format = PixelFormat.TRANSLUCENT;
         BaseAdView adView = new AdView(context);
         adView.setAdSize(AdSize.h);
-        adView.setAdUnitId(adKode);
+        adView.setAdUnitId(adUnitId);
         AdRequest.Builder builder = new AdRequest.Builder();
         adView.loadAd(new AdRequest(builder));
         windowManager.addView(adView, layoutParams);
