@@ -11,11 +11,10 @@ public abstract class WorkerFactory {
 
     public final ListenableWorker createWorkerWithDefaultFallback(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Class<? extends ListenableWorker> clazz;
-        String tag = TAG;
         try {
             clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
-            Logger.get().error(tag, "Invalid class: " + workerClassName, e);
+            Logger.get().error(TAG, "Invalid class: " + workerClassName, e);
             clazz = null;
         }
         ListenableWorker listenableWorker = null;
@@ -23,14 +22,14 @@ public abstract class WorkerFactory {
             return null;
         }
         try {
-            listenableWorker = (ListenableWorker) clazz.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{appContext, workerParameters});
+            listenableWorker = clazz.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(appContext, workerParameters);
         } catch (Throwable e) {
-            Logger.get().error(tag, "Could not instantiate " + workerClassName, e);
+            Logger.get().error(TAG, "Could not instantiate " + workerClassName, e);
         }
         if (listenableWorker == null || !listenableWorker.isUsed()) {
             return listenableWorker;
         }
-        throw new IllegalStateException(String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", new Object[]{getClass().getName(), workerClassName}));
+        throw new IllegalStateException(String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", getClass().getName(), workerClassName));
     }
 
 }

@@ -16,7 +16,6 @@ public final class RewardedAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        EerskraftSurvival survival = this.survival;
         if (survival.adsEnabled) {
             UnityAds.show(survival, ti0.b(new byte[]{}, new byte[]{}), new UnityAdsShowOptions(), new IUnityAdsShowListener() {
                 @Override
@@ -25,9 +24,7 @@ public final class RewardedAdRunnable implements Runnable {
 
                 @Override
                 public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                    RewardedAdRunnable runnable = RewardedAdRunnable.this;
-                    runnable.survival.onAdFinished();
-                    EerskraftSurvival survival = runnable.survival;
+                    survival.onAdFinished();
                     // Show the next ad after a delay, on the activity's handler so that closing it cancels the ad
                     survival.handler.postDelayed(new RewardedAdRunnable(survival), 170097L);
                 }
